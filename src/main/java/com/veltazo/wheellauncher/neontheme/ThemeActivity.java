@@ -1,0 +1,12 @@
+package com.veltazo.wheellauncher.neontheme;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class ThemeActivity extends Activity {
+    @Override // android.app.Activity
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android requires this super call, or SuperNotCalledException is thrown.
+        super.onCreate(savedInstanceState);
+    }
+}

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public class ThemeActivity extends Activity {
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Android requires this super call, or SuperNotCalledException is thrown.
         super.onCreate(savedInstanceState);
